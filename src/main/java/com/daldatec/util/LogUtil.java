@@ -14,89 +14,89 @@ public class LogUtil {
 	 * V VERBOSE (most verbose) D DEBUG I INFO W WARN E ERROR
 	 * (least verbose)
 	 */
-	public static final void d(Class<?> object, String msg) {
-		d(getTag(object, TAG), msg, null);
+	public static final void d(Class<?> clazz, String msg) {
+		d(getTag(clazz, TAG), msg, null);
 	}
 
-	public static final void v(Class<?> object, String msg) {
-		v(getTag(object, TAG), msg, null);
+	public static final void v(Class<?> clazz, String msg) {
+		v(getTag(clazz, TAG), msg, null);
 	}
 
-	public static final void i(Class<?> object, String msg) {
-		i(getTag(object, TAG), msg, null);
+	public static final void i(Class<?> clazz, String msg) {
+		i(getTag(clazz, TAG), msg, null);
 	}
 
-	public static final void e(Class<?> object, String msg) {
-		e(getTag(object, TAG), msg, null);
+	public static final void e(Class<?> clazz, String msg) {
+		e(getTag(clazz, TAG), msg, null);
 	}
 
-	public static final void w(Class<?> object, String msg) {
-		w(getTag(object, TAG), msg, null);
+	public static final void w(Class<?> clazz, String msg) {
+		w(getTag(clazz, TAG), msg, null);
 	}
 
-	public static final void d(Class<?> object, String tag, String msg) {
-		doLog(Log.DEBUG, getTag(object, tag), msg, null);
+	public static final void d(Class<?> clazz, String tag, String msg) {
+		doLog(Log.DEBUG, getTag(clazz, tag), msg, null);
 	}
 
-	public static final void v(Class<?> object, String tag, String msg) {
-		doLog(Log.VERBOSE, getTag(object, tag), msg, null);
+	public static final void v(Class<?> clazz, String tag, String msg) {
+		doLog(Log.VERBOSE, getTag(clazz, tag), msg, null);
 	}
 
-	public static final void i(Class<?> object, String tag, String msg) {
-		doLog(Log.INFO, getTag(object, tag), msg, null);
+	public static final void i(Class<?> clazz, String tag, String msg) {
+		doLog(Log.INFO, getTag(clazz, tag), msg, null);
 	}
 
-	public static final void e(Class<?> object, String tag, String msg) {
-		doLog(Log.ERROR, getTag(object, tag), msg, null);
+	public static final void e(Class<?> clazz, String tag, String msg) {
+		doLog(Log.ERROR, getTag(clazz, tag), msg, null);
 	}
 
-	public static final void w(Class<?> object, String tag, String msg) {
-		doLog(Log.WARN, getTag(object, tag), msg, null);
+	public static final void w(Class<?> clazz, String tag, String msg) {
+		doLog(Log.WARN, getTag(clazz, tag), msg, null);
 	}
 
-	public static final void d(Class<?> object, String msg, Throwable ex) {
-		d(getTag(object, TAG), msg, ex);
+	public static final void d(Class<?> clazz, String msg, Throwable ex) {
+		d(getTag(clazz, TAG), msg, ex);
 	}
 
-	public static final void v(Class<?> object, String msg, Throwable ex) {
-		v(getTag(object, TAG), msg, ex);
+	public static final void v(Class<?> clazz, String msg, Throwable ex) {
+		v(getTag(clazz, TAG), msg, ex);
 	}
 
-	public static final void i(Class<?> object, String msg, Throwable ex) {
-		i(getTag(object, TAG), msg, ex);
+	public static final void i(Class<?> clazz, String msg, Throwable ex) {
+		i(getTag(clazz, TAG), msg, ex);
 	}
 
-	public static final void e(Class<?> object, String msg, Throwable ex) {
-		e(getTag(object, TAG), msg, ex);
+	public static final void e(Class<?> clazz, String msg, Throwable ex) {
+		e(getTag(clazz, TAG), msg, ex);
 	}
 
-	public static final void w(Class<?> object, String msg, Throwable ex) {
-		w(getTag(object, TAG), msg, ex);
+	public static final void w(Class<?> clazz, String msg, Throwable ex) {
+		w(getTag(clazz, TAG), msg, ex);
 	}
 
-	public static final void d(Class<?> object, String tag, String msg,
+	public static final void d(Class<?> clazz, String tag, String msg,
 			Throwable ex) {
-		doLog(Log.DEBUG, getTag(object, tag), msg, ex);
+		doLog(Log.DEBUG, getTag(clazz, tag), msg, ex);
 	}
 
-	public static final void v(Class<?> object, String tag, String msg,
+	public static final void v(Class<?> clazz, String tag, String msg,
 			Throwable ex) {
-		doLog(Log.VERBOSE, getTag(object, tag), msg, ex);
+		doLog(Log.VERBOSE, getTag(clazz, tag), msg, ex);
 	}
 
-	public static final void i(Class<?> object, String tag, String msg,
+	public static final void i(Class<?> clazz, String tag, String msg,
 			Throwable ex) {
-		doLog(Log.INFO, getTag(object, tag), msg, ex);
+		doLog(Log.INFO, getTag(clazz, tag), msg, ex);
 	}
 
-	public static final void e(Class<?> object, String tag, String msg,
+	public static final void e(Class<?> clazz, String tag, String msg,
 			Throwable ex) {
-		doLog(Log.ERROR, getTag(object, tag), msg, ex);
+		doLog(Log.ERROR, getTag(clazz, tag), msg, ex);
 	}
 
-	public static final void w(Class<?> object, String tag, String msg,
+	public static final void w(Class<?> clazz, String tag, String msg,
 			Throwable ex) {
-		doLog(Log.WARN, getTag(object, tag), msg, ex);
+		doLog(Log.WARN, getTag(clazz, tag), msg, ex);
 	}
 
 	public static final void d(String msg) {
@@ -211,8 +211,8 @@ public class LogUtil {
 
 	}
 
-	private static String getTag(Class<?> object, String tag) {
-		return new StringBuilder().append(object.getSimpleName()).append("_")
+	private static String getTag(Class<?> clazz, String tag) {
+		return new StringBuilder().append(clazz.getSimpleName()).append("_")
 				.append(tag).toString();
 	}
 }
