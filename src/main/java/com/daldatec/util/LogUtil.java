@@ -212,7 +212,6 @@ public class LogUtil {
 	}
 
 	private static String getTag(Class<?> clazz, String tag) {
-		return new StringBuilder().append(clazz.getSimpleName()).append("_")
-				.append(tag).toString();
+		return clazz.getSimpleName() + "_" + tag;
 	}
 }
